@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -19,16 +18,14 @@ public class RTest {
             Set<Integer> ids = new HashSet<>();
             Integer typeByte = null;
             for (Field field : kind.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 int id = field.getInt(null);
+                int type = (id >> 16) & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = type;
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, type);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
             String other = kindOfTypeByte.put(typeByte, kind.getSimpleName());
